@@ -1,0 +1,34 @@
+package net.mcreator.ddfenergydrink;
+
+import static net.mcreator.ddfenergydrink.init.DdfEnergyDrinkModItems.*;
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.mcreator.ddfenergydrink.client.gui.EnergyStationScreen;
+import net.mcreator.ddfenergydrink.init.*;
+import net.mcreator.ddfenergydrink.world.inventory.EnergyStationMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import org.junit.Test;
+
+public class DdfEnergyDrinkModTest {
+	static {
+		new DdfEnergyDrinkMod();
+	}
+
+	@Test
+	public void startFillsTabsAndRegistersScreen() {
+		BuildCreativeModeTabContentsEvent food = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_, new ArrayList<>());
+		BuildCreativeModeTabContentsEvent tools = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_, new ArrayList<>());
+		DdfEnergyDrinkModTabs.buildTabContentsVanilla(food);
+		DdfEnergyDrinkModTabs.buildTabContentsVanilla(tools);
+		assertEquals(List.<ItemLike>of(PULSE_UP.get(), ENERGYCAN.get(), TOP_DOG.get(), LIT_ENERGY.get(), FLASH_ORANGE.get(), JAGUAR.get(), EDELVEIS.get(), ENERGY_CRAFTER.get()), food.getEntries());
+		assertEquals(List.of(PULSE_UP_PIX.get()), tools.getEntries());
+		DdfEnergyDrinkModScreens.clientLoad(new FMLClientSetupEvent());
+		assertTrue(MenuScreens.m_96199_(DdfEnergyDrinkModMenus.ENERGY_STATION.get()).m_96214_(new EnergyStationMenu(0, null, null), null, null) instanceof EnergyStationScreen);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registries {
+	public static final ResourceKey<?> f_256858_ = new ResourceKey<>(null, new ResourceLocation("dimension"));
+	public static final ResourceKey<?> f_279569_ = new ResourceKey<>(null, new ResourceLocation("creative_mode_tab"));
+}
