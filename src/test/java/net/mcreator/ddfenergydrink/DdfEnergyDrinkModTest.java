@@ -9,8 +9,14 @@ import net.mcreator.ddfenergydrink.client.gui.EnergyStationScreen;
 import net.mcreator.ddfenergydrink.init.*;
 import net.mcreator.ddfenergydrink.world.inventory.EnergyStationMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import org.junit.Test;
@@ -30,5 +36,16 @@ public class DdfEnergyDrinkModTest {
 		assertEquals(List.of(PULSE_UP_PIX.get()), tools.getEntries());
 		DdfEnergyDrinkModScreens.clientLoad(new FMLClientSetupEvent());
 		assertTrue(MenuScreens.m_96199_(DdfEnergyDrinkModMenus.ENERGY_STATION.get()).m_96214_(new EnergyStationMenu(0, null, null), null, null) instanceof EnergyStationScreen);
+	}
+
+	@Test
+	public void drinkGivesItsEffectOnTheServerOnly() {
+		ServerPlayer player = new ServerPlayer(new MinecraftServer());
+		JAGUAR.get().m_5922_(null, player.m_9236_(), player);
+		assertTrue(player.m_21220_().contains(new MobEffectInstance(MobEffects.f_19605_, 1200, 2)));
+		LivingEntity client = new LivingEntity(new Level(Level.f_46428_, true)) {
+		};
+		JAGUAR.get().m_5922_(null, client.m_9236_(), client);
+		assertTrue(client.m_21220_().isEmpty());
 	}
 }
