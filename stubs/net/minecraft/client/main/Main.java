@@ -2,20 +2,17 @@
 package net.minecraft.client.main;
 
 import net.mcreator.ddfenergydrink.DdfEnergyDrinkMod;
-import net.mcreator.ddfenergydrink.init.DdfEnergyDrinkModItems;
-import net.mcreator.ddfenergydrink.init.DdfEnergyDrinkModScreens;
+import net.mcreator.ddfenergydrink.init.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 public class Main {
 	public static void main(String[] args) {
 		new DdfEnergyDrinkMod();
 		DdfEnergyDrinkModScreens.clientLoad(new FMLClientSetupEvent());
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = new ServerPlayer(server);
+		ServerPlayer player = new ServerPlayer(new MinecraftServer());
 		for (String name : args) {
 			Item item = DdfEnergyDrinkModItems.REGISTRY.getEntries().stream().filter(o -> o.getId().m_135815_().equals(name)).findFirst().orElseThrow().get();
 			item.m_5922_(new ItemStack(item), player.m_9236_(), player);

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registries {
 	public static final ResourceKey<?> f_256858_ = new ResourceKey<>(null, new ResourceLocation("dimension"));

@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
