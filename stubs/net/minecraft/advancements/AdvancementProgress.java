@@ -1,12 +1,14 @@
 // Stand-in.
 package net.minecraft.advancements;
 
-public class AdvancementProgress {
+import java.util.*;
+
+public record AdvancementProgress(Set<String> remaining) {
 	public boolean m_8193_() {
-		return false;
+		return remaining.isEmpty();
 	}
 
 	public Iterable<String> m_8219_() {
-		return null;
+		return List.copyOf(remaining);
 	}
 }

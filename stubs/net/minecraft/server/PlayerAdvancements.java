@@ -1,15 +1,17 @@
 // Stand-in.
 package net.minecraft.server;
 
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
+import java.util.*;
+import net.minecraft.advancements.*;
 
 public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
 	public AdvancementProgress m_135996_(Advancement advancement) {
-		return null;
+		return progress.computeIfAbsent(advancement, key -> new AdvancementProgress(new HashSet<>(key.criteria())));
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
-		return false;
+		return m_135996_(advancement).remaining().remove(criterion);
 	}
 }
