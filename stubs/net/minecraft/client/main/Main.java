@@ -1,4 +1,4 @@
-// Stand-in: the example, playing Forge's and the game's part.
+// Stand-in: the example.
 package net.minecraft.client.main;
 
 import net.mcreator.ddfenergydrink.DdfEnergyDrinkMod;
@@ -13,10 +13,10 @@ public class Main {
 		new DdfEnergyDrinkMod();
 		DdfEnergyDrinkModScreens.clientLoad(new FMLClientSetupEvent());
 		ServerPlayer player = new ServerPlayer(new MinecraftServer());
-		for (String name : args) {
-			Item item = DdfEnergyDrinkModItems.REGISTRY.getEntries().stream().filter(o -> o.getId().m_135815_().equals(name)).findFirst().orElseThrow().get();
+		for (var entry : DdfEnergyDrinkModItems.REGISTRY.getEntries()) {
+			Item item = entry.get();
 			item.m_5922_(new ItemStack(item), player.m_9236_(), player);
-			System.out.println(name + ": " + player.m_21220_() + " in " + player.m_9236_().m_46472_().location());
+			System.out.println(entry.getId() + ": " + player.m_21220_() + " in " + player.m_9236_().m_46472_().location());
 		}
 	}
 }

@@ -27,10 +27,5 @@ public class ServerPlayer extends LivingEntity {
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 }

@@ -4,11 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private static int ids;
-	private final int id = ids++;
 	protected Level level;
-	protected double x, y, z;
-	protected float yRot, xRot;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -19,26 +15,26 @@ public abstract class Entity {
 	}
 
 	public int m_19879_() {
-		return id;
+		return 0;
 	}
 
 	public double m_20185_() {
-		return x;
+		return 0;
 	}
 
 	public double m_20186_() {
-		return y;
+		return 0;
 	}
 
 	public double m_20189_() {
-		return z;
+		return 0;
 	}
 
 	public float m_146908_() {
-		return yRot;
+		return 0;
 	}
 
 	public float m_146909_() {
-		return xRot;
+		return 0;
 	}
 }

@@ -8,7 +8,7 @@ import net.mcreator.ddfenergydrink.init.*;
 import net.mcreator.ddfenergydrink.world.inventory.EnergyStationMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,14 +27,14 @@ public class DdfEnergyDrinkModTest {
 
 	@Test
 	public void startFillsTabsAndRegistersScreen() {
-		BuildCreativeModeTabContentsEvent food = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_, new ArrayList<>());
-		BuildCreativeModeTabContentsEvent tools = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_, new ArrayList<>());
+		var food = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_, new ArrayList<>());
+		var tools = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_, new ArrayList<>());
 		DdfEnergyDrinkModTabs.buildTabContentsVanilla(food);
 		DdfEnergyDrinkModTabs.buildTabContentsVanilla(tools);
 		assertEquals(List.of(PULSE_UP.get(), ENERGYCAN.get(), TOP_DOG.get(), LIT_ENERGY.get(), FLASH_ORANGE.get(), JAGUAR.get(), EDELVEIS.get(), ENERGY_CRAFTER.get()), food.getEntries());
 		assertEquals(List.of(PULSE_UP_PIX.get()), tools.getEntries());
 		DdfEnergyDrinkModScreens.clientLoad(new FMLClientSetupEvent());
-		assertTrue(MenuScreens.m_96199_(DdfEnergyDrinkModMenus.ENERGY_STATION.get()).m_96214_(new EnergyStationMenu(0, null, null), null, null) instanceof EnergyStationScreen);
+		assertTrue(MenuScreens.SCREENS.get(DdfEnergyDrinkModMenus.ENERGY_STATION.get()).m_96214_(new EnergyStationMenu(0, null, null), null, null) instanceof EnergyStationScreen);
 	}
 
 	@Test
