@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+}
